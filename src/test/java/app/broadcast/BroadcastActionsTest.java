@@ -37,9 +37,10 @@ public class BroadcastActionsTest {
             if (!Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers) || field.getType() != String.class) {
                 continue;
             }
-            String other = fieldByValue.put((String) field.get(null), field.getName());
+            String value = (String) field.get(null);
+            String other = fieldByValue.put(value, field.getName());
             if (other != null) {
-                fail(other + " and " + field.getName() + " share the value " + field.get(null));
+                fail(other + " and " + field.getName() + " share the value " + value);
             }
         }
     }
